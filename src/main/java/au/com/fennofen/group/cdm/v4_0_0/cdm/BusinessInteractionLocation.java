@@ -1,0 +1,79 @@
+package au.com.fennofen.group.cdm.v4_0_0.cdm;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Output order is id then place. Any new field must be added to propOrder, or the JAXB context
+ * fails.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "BusinessInteractionLocation", propOrder = {
+        "id",
+        "place"
+})
+public class BusinessInteractionLocation {
+
+    protected String id;
+    // Null until getPlace is first called. Null and empty both marshal as no place elements.
+    protected List<Place> place;
+
+    /**
+     * Gets the value of the id property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getId() {
+        return id;
+    }
+
+    /**
+     * Sets the value of the id property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setId(String value) {
+        this.id = value;
+    }
+
+    /**
+     * Gets the value of the place property.
+     *
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the place property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getPlace().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Place }
+     *
+     *
+     */
+    public List<Place> getPlace() {
+        // Lazy creation means getPlace never returns null, even when no place was read.
+        if (place == null) {
+            place = new ArrayList<Place>();
+        }
+        // Live list with no setter: adding to it is the only way to attach places.
+        return this.place;
+    }
+
+}
