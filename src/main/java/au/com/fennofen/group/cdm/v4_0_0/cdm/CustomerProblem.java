@@ -1,0 +1,13 @@
+package au.com.fennofen.group.cdm.v4_0_0.cdm;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CustomerProblem")
+public class CustomerProblem
+{
+
+
+}
