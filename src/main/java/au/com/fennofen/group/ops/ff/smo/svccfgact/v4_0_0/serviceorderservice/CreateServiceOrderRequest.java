@@ -1,0 +1,33 @@
+package au.com.fennofen.group.ops.ff.smo.svccfgact.v4_0_0.serviceorderservice;
+
+import au.com.fennofen.group.cdm.v4_0_0.cdm.BaseDto;
+import au.com.fennofen.group.cdm.v4_0_0.cdm.ServiceOrder;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request to create Service Order
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "createServiceOrderRequest", propOrder = { "serviceOrder" })
+public class CreateServiceOrderRequest
+        extends BaseDto
+{
+
+    /**
+     * Service order to create
+     */
+    protected ServiceOrder serviceOrder;
+
+    public ServiceOrder getServiceOrder()
+    {
+        return serviceOrder;
+    }
+
+    public void setServiceOrder(ServiceOrder value)
+    {
+        serviceOrder = value;
+    }
+}
