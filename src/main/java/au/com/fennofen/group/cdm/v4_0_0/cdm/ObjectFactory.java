@@ -1390,8 +1390,7 @@ public class ObjectFactory {
         // type. The class literal fixes the declared type. If a subclass instance is passed, the
         // marshaller records its runtime type with xsi:type. A null value is accepted, and isNil()
         // then reports true.
-        JAXBElement<ResourceCharacteristicValue> element = new JAXBElement<ResourceCharacteristicValue>(_ResourceCharacteristicValue_QNAME, ResourceCharacteristicValue.class, null, value);
-        return element;
+        return new JAXBElement<ResourceCharacteristicValue>(_ResourceCharacteristicValue_QNAME, ResourceCharacteristicValue.class, null, value);
     }
 
     /**
@@ -1402,8 +1401,7 @@ public class ObjectFactory {
     public JAXBElement<Policy> createPolicy(Policy value) {
         // Same shape as the other element factories: null scope means global, and Policy.class is
         // the declared type.
-        JAXBElement<Policy> element = new JAXBElement<Policy>(_Policy_QNAME, Policy.class, null, value);
-        return element;
+        return new JAXBElement<Policy>(_Policy_QNAME, Policy.class, null, value);
     }
 
     /**
@@ -1412,8 +1410,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://www.group.fennofen.com.au/cdm/v4_0_0/cdm", name = "contactPerson")
     public JAXBElement<ContactPerson> createContactPerson(ContactPerson value) {
-        JAXBElement<ContactPerson> element = new JAXBElement<ContactPerson>(_ContactPerson_QNAME, ContactPerson.class, null, value);
-        return element;
+        return new JAXBElement<ContactPerson>(_ContactPerson_QNAME, ContactPerson.class, null, value);
     }
 
     /**
@@ -1422,8 +1419,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://www.group.fennofen.com.au/cdm/v4_0_0/cdm", name = "geographicAddress")
     public JAXBElement<GeographicAddress> createGeographicAddress(GeographicAddress value) {
-        JAXBElement<GeographicAddress> element = new JAXBElement<GeographicAddress>(_GeographicAddress_QNAME, GeographicAddress.class, null, value);
-        return element;
+        return new JAXBElement<GeographicAddress>(_GeographicAddress_QNAME, GeographicAddress.class, null, value);
     }
 
     /**
@@ -1432,8 +1428,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://www.group.fennofen.com.au/cdm/v4_0_0/cdm", name = "physicalDeviceAtomic")
     public JAXBElement<PhysicalDeviceAtomic> createPhysicalDeviceAtomic(PhysicalDeviceAtomic value) {
-        JAXBElement<PhysicalDeviceAtomic> element = new JAXBElement<PhysicalDeviceAtomic>(_PhysicalDeviceAtomic_QNAME, PhysicalDeviceAtomic.class, null, value);
-        return element;
+        return new JAXBElement<PhysicalDeviceAtomic>(_PhysicalDeviceAtomic_QNAME, PhysicalDeviceAtomic.class, null, value);
     }
 
     /**
@@ -1442,8 +1437,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://www.group.fennofen.com.au/cdm/v4_0_0/cdm", name = "usageSpecification")
     public JAXBElement<UsageSpecification> createUsageSpecification(UsageSpecification value) {
-        JAXBElement<UsageSpecification> element = new JAXBElement<UsageSpecification>(_UsageSpecification_QNAME, UsageSpecification.class, null, value);
-        return element;
+        return new JAXBElement<UsageSpecification>(_UsageSpecification_QNAME, UsageSpecification.class, null, value);
     }
 
     /**
@@ -1452,8 +1446,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://www.group.fennofen.com.au/cdm/v4_0_0/cdm", name = "partnerLoyaltyAccount")
     public JAXBElement<PartnerLoyaltyAccount> createPartnerLoyaltyAccount(PartnerLoyaltyAccount value) {
-        JAXBElement<PartnerLoyaltyAccount> element = new JAXBElement<PartnerLoyaltyAccount>(_PartnerLoyaltyAccount_QNAME, PartnerLoyaltyAccount.class, null, value);
-        return element;
+        return new JAXBElement<PartnerLoyaltyAccount>(_PartnerLoyaltyAccount_QNAME, PartnerLoyaltyAccount.class, null, value);
     }
 
     /**
@@ -1462,8 +1455,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://www.group.fennofen.com.au/cdm/v4_0_0/cdm", name = "contactMedium")
     public JAXBElement<ContactMedium> createContactMedium(ContactMedium value) {
-        JAXBElement<ContactMedium> element = new JAXBElement<ContactMedium>(_ContactMedium_QNAME, ContactMedium.class, null, value);
-        return element;
+        return new JAXBElement<ContactMedium>(_ContactMedium_QNAME, ContactMedium.class, null, value);
     }
 
     /**
@@ -1472,20 +1464,18 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://www.group.fennofen.com.au/cdm/v4_0_0/cdm", name = "productSpecificationType")
     public JAXBElement<ProductSpecificationType> createProductSpecificationType(ProductSpecificationType value) {
-        JAXBElement<ProductSpecificationType> element = new JAXBElement<ProductSpecificationType>(_ProductSpecificationType_QNAME, ProductSpecificationType.class, null, value);
-        return element;
+        return new JAXBElement<ProductSpecificationType>(_ProductSpecificationType_QNAME, ProductSpecificationType.class, null, value);
     }
 
     /**
-     * Last element factory. Any new one needs its own QName constant and an annotation whose
-     * namespace and name match that constant.
+     * Any new element factory needs its own QName constant and an annotation whose namespace and
+     * name match that constant.
      */
     @XmlElementDecl(namespace = "http://www.group.fennofen.com.au/cdm/v4_0_0/cdm", name = "resourceFacingServiceAtomic")
     public JAXBElement<ResourceFacingServiceAtomic> createResourceFacingServiceAtomic(ResourceFacingServiceAtomic value) {
         // Same construction as the others: global scope, declared type
         // ResourceFacingServiceAtomic, and the given value, which may be null.
-        JAXBElement<ResourceFacingServiceAtomic> element = new JAXBElement<ResourceFacingServiceAtomic>(_ResourceFacingServiceAtomic_QNAME, ResourceFacingServiceAtomic.class, null, value);
-        return element;
+        return new JAXBElement<ResourceFacingServiceAtomic>(_ResourceFacingServiceAtomic_QNAME, ResourceFacingServiceAtomic.class, null, value);
     }
 
     /**
