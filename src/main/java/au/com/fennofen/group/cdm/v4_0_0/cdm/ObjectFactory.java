@@ -6,25 +6,9 @@ import javax.xml.bind.annotation.XmlRegistry;
 import javax.xml.namespace.QName;
 
 /**
- * JAXB registry for the element types in the CDM namespace; the qualified-name constants below
- * identify those elements.
- *
- * Factory for the CDM model types. It holds the qualified-name
- * constants for the CDM namespace and the factory methods that create the
- * corresponding model types.
- *
- * Factory for the CDM types, together with the qualified-name constants used by the
- * element factory methods that wrap values in JAXB elements.
- *
- * Factory methods that wrap model objects in JAXB elements with their
- * qualified names.
- *
- * Holds the factory methods that wrap CDM types in JAXB elements.
- *
- * Holds the qualified-name constants and the factory methods that wrap CDM elements
- * in JAXB elements.
- *
- * Factory methods that wrap CDM types in JAXB elements, and the QName constants those methods use.
+ * JAXB registry for the CDM namespace. It holds the qualified-name constants for the CDM elements,
+ * the factory methods that create the model types, and the element factory methods that wrap
+ * model objects in JAXB elements with those qualified names.
  */
 @XmlRegistry
 public class ObjectFactory {
